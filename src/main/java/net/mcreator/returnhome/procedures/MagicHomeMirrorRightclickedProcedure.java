@@ -1,0 +1,30 @@
+package net.mcreator.returnhome.procedures;
+
+import net.mcreator.returnhome.init.ReturnHomeModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemCooldowns;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Same sequence as the key path, but triggered by using the held item.
+ */
+public class MagicHomeMirrorRightclickedProcedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		{
+			Entity _ent = entity;
+			_ent.f_19789_ = 0;
+		}
+		if (entity instanceof LivingEntity _livEnt5 && !_livEnt5.m_9236_().m_5776_())
+			_livEnt5.m_7292_(new MobEffectInstance(ReturnHomeModMobEffects.RETURNING.get(), 1, 0));
+		if (entity instanceof Player _player6) {
+			ItemCooldowns _cooldowns = _player6.m_36335_();
+			// Cooldown goes on whichever item was used, so each mirror type has its own cooldown.
+			_cooldowns.m_41524_(itemstack.m_41720_(), 50);
+		}
+	}
+}
