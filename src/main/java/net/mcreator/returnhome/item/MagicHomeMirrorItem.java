@@ -1,0 +1,4 @@
+package net.mcreator.returnhome.item;
+
+public class MagicHomeMirrorItem extends HomeMirrorItem {
+}
