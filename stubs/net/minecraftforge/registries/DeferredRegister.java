@@ -21,7 +21,6 @@ public class DeferredRegister<T> {
 	}
 
 	public void register(IEventBus bus) {
-		for (RegistryObject<? extends T> entry : entries)
-			entry.create();
+		entries.forEach(RegistryObject::create);
 	}
 }

@@ -6,7 +6,5 @@ import net.minecraft.server.level.ServerPlayer;
 public record ServerGamePacketListenerImpl(ServerPlayer player) {
 	public void m_9774_(double x, double y, double z, float yRot, float xRot) {
 		player.m_6021_(x, y, z);
-		player.yRot = yRot;
-		player.xRot = xRot;
 	}
 }

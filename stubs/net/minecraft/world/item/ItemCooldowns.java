@@ -10,4 +10,8 @@ public class ItemCooldowns {
 	public void m_41524_(Item item, int ticks) {
 		this.ticks.put(item, ticks);
 	}
+
+	public boolean m_41519_(Item item) {
+		return ticks.containsKey(item);
+	}
 }

@@ -57,13 +57,14 @@ public class ReturnHomeModTest {
 	@Test
 	public void autoReturnKeySendsThePlayerHomeOnlyWithAMagicHomeMirror() {
 		connect();
-		AUTO_RETURN.m_7249_(true);
-		AUTO_RETURN.m_7249_(false);
+		press();
 		assertEquals(12, player.f_19789_, 0);
 		player.inventory.items().add(new ItemStack(MAGIC_HOME_MIRROR.get()));
-		AUTO_RETURN.m_7249_(true);
-		AUTO_RETURN.m_7249_(false);
+		press();
 		assertHome(MAGIC_HOME_MIRROR.get());
+		player.m_6021_(1, 2, 3);
+		press();
+		assertAt(player, 1, 2, 3);
 	}
 
 	@Test
@@ -77,6 +78,11 @@ public class ReturnHomeModTest {
 		mob.m_6021_(5, 5, 5);
 		RETURNING.get().m_19461_(null, null, mob, 0, 1);
 		assertAt(mob, 0, 0, 0);
+	}
+
+	private static void press() {
+		AUTO_RETURN.m_7249_(true);
+		AUTO_RETURN.m_7249_(false);
 	}
 
 	private void assertHome(Item cooledDown) {

@@ -17,6 +17,7 @@ public class AutoReturnOnKeyPressedProcedure {
 		if (entity instanceof Player _plrCldCheckPlr5
 				? _plrCldCheckPlr5.m_150109_()
 						.m_36063_(new ItemStack(ReturnHomeModItems.MAGIC_HOME_MIRROR.get()))
+						&& !_plrCldCheckPlr5.m_36335_().m_41519_(ReturnHomeModItems.MAGIC_HOME_MIRROR.get())
 				: false) {
 			// Effects are applied only on the server side; the client call just resets fall
 			// distance and cooldown locally.
