@@ -23,11 +23,8 @@ public class AutoReturnOnKeyPressedProcedure {
 			// distance and cooldown locally.
 			if (entity instanceof LivingEntity _livEnt9 && !_livEnt9.m_9236_().m_5776_())
 				_livEnt9.m_7292_(new MobEffectInstance(ReturnHomeModMobEffects.RETURNING.get(), 1, 0));
-			{
-				Entity _ent = entity;
-				// Resets fall distance so the player takes no fall damage after teleporting.
-				_ent.f_19789_ = 0;
-			}
+			// Resets fall distance so the player takes no fall damage after teleporting.
+			entity.f_19789_ = 0;
 			if (entity instanceof Player _player13) {
 				ItemCooldowns _cooldowns = _player13.m_36335_();
 				// 50 ticks, about 2.5 seconds, shared with right-clicking the same item.

@@ -15,10 +15,7 @@ public class MagicHomeMirrorRightclickedProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			_ent.f_19789_ = 0;
-		}
+		entity.f_19789_ = 0;
 		if (entity instanceof LivingEntity _livEnt5 && !_livEnt5.m_9236_().m_5776_())
 			_livEnt5.m_7292_(new MobEffectInstance(ReturnHomeModMobEffects.RETURNING.get(), 1, 0));
 		if (entity instanceof Player _player6) {

@@ -11,10 +11,9 @@ public class ReturningEffectStartedappliedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		Entity _ent = entity;
 		// Non-server-player entities get all coordinates as 0, so a mob with the effect moves to
 		// 0,0,0.
-		_ent.m_6021_(
+		entity.m_6021_(
 				(entity instanceof ServerPlayer _serverPlayer4 && !_serverPlayer4.m_9236_().m_5776_())
 						? ((_serverPlayer4.m_8963_().equals(_serverPlayer4.m_9236_().m_46472_())
 								&& _serverPlayer4.m_8961_() != null) ? _serverPlayer4.m_8961_().m_123341_()
@@ -32,7 +31,7 @@ public class ReturningEffectStartedappliedProcedure {
 						: 0);
 		// Players also need a connection teleport so the client position matches; rotation is kept
 		// unchanged.
-		if (_ent instanceof ServerPlayer _serverPlayer) {
+		if (entity instanceof ServerPlayer _serverPlayer) {
 			// Coordinates are computed again here and must match those used above.
 			_serverPlayer.f_8906_.m_9774_((entity instanceof ServerPlayer _serverPlayer13 && !_serverPlayer13.m_9236_().m_5776_())
 					? ((_serverPlayer13.m_8963_().equals(_serverPlayer13.m_9236_().m_46472_())
@@ -48,7 +47,7 @@ public class ReturningEffectStartedappliedProcedure {
 									&& _serverPlayer17.m_8961_() != null) ? _serverPlayer17.m_8961_().m_123343_()
 											: _serverPlayer17.m_9236_().m_6106_().m_6526_())
 							: 0,
-					_ent.m_146908_(), _ent.m_146909_());
+					entity.m_146908_(), entity.m_146909_());
 		}
 	}
 }
