@@ -6,7 +6,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 
 public class AutoReturnOnKeyPressedProcedure {
@@ -25,11 +24,9 @@ public class AutoReturnOnKeyPressedProcedure {
 				_livEnt9.m_7292_(new MobEffectInstance(ReturnHomeModMobEffects.RETURNING.get(), 1, 0));
 			// Resets fall distance so the player takes no fall damage after teleporting.
 			entity.f_19789_ = 0;
-			if (entity instanceof Player _player13) {
-				ItemCooldowns _cooldowns = _player13.m_36335_();
-				// 50 ticks, about 2.5 seconds, shared with right-clicking the same item.
-				_cooldowns.m_41524_(ReturnHomeModItems.MAGIC_HOME_MIRROR.get(), 50);
-			}
+			// 50 ticks, about 2.5 seconds, shared with right-clicking the same item.
+			if (entity instanceof Player _player13)
+				_player13.m_36335_().m_41524_(ReturnHomeModItems.MAGIC_HOME_MIRROR.get(), 50);
 		}
 	}
 }

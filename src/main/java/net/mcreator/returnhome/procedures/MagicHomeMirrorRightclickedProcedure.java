@@ -5,7 +5,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 
 /**
@@ -18,10 +17,8 @@ public class MagicHomeMirrorRightclickedProcedure {
 		entity.f_19789_ = 0;
 		if (entity instanceof LivingEntity _livEnt5 && !_livEnt5.m_9236_().m_5776_())
 			_livEnt5.m_7292_(new MobEffectInstance(ReturnHomeModMobEffects.RETURNING.get(), 1, 0));
-		if (entity instanceof Player _player6) {
-			ItemCooldowns _cooldowns = _player6.m_36335_();
-			// Cooldown goes on whichever item was used, so each mirror type has its own cooldown.
-			_cooldowns.m_41524_(itemstack.m_41720_(), 50);
-		}
+		// Cooldown goes on whichever item was used, so each mirror type has its own cooldown.
+		if (entity instanceof Player _player6)
+			_player6.m_36335_().m_41524_(itemstack.m_41720_(), 50);
 	}
 }
